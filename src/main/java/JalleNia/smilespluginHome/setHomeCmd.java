@@ -1,7 +1,5 @@
 package JalleNia.smilespluginHome;
 
-import java.util.UUID;
-
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -26,9 +24,7 @@ public class setHomeCmd implements CommandExecutor {
                 return true;
             }
 
-            UUID uuid = player.getUniqueId();
-
-            homeManager.setHome(uuid, player.getLocation());
+            homeManager.setHome(player.getUniqueId(), player.getLocation());
             player.sendMessage("Home set!");
         }else {
             sender.sendMessage("Only players can use this command!");
