@@ -31,8 +31,7 @@ public class CombatManager {
         if (!combatPlayers.containsKey(uuid)) return 0;
 
         long last = combatPlayers.get(uuid);
-        long end = last + COMBAT_TIME;
-        long remaining = end - System.currentTimeMillis();
+        long remaining = last + COMBAT_TIME - System.currentTimeMillis();
 
         if (remaining <= 0) {
             // Expired entries are only removed here, never in isInCombat.
